@@ -1,0 +1,12 @@
+package com.ym.sdk;
+
+import android.app.Application;
+
+public class YMApplication extends Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        YMSDK.init(this);
+    }
+}
