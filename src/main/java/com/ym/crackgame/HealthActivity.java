@@ -11,6 +11,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.view.View;
+import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -37,10 +38,9 @@ public class HealthActivity extends Activity implements Handler.Callback {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // Both calls must run before setContentView. Feature 1 is FEATURE_NO_TITLE, and 6 is
-        // HIDE_NAVIGATION (2) | FULLSCREEN (4).
-        requestWindowFeature(1);
-        getWindow().getDecorView().setSystemUiVisibility(6);
+        // Both calls must run before setContentView.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN);
         super.onCreate(savedInstanceState);
         this.overridePendingTransition(0, 0);
         setContentView(R.layout.health_activity);
