@@ -77,9 +77,9 @@ public class HealthActivity extends Activity implements Handler.Callback {
 
     //显示软件著作权人和运营单位
     private void showSoftCompany() {
-        TextView semantic = findViewById(R.id.health_soft_tv);
+        TextView softCompanyTxt = findViewById(R.id.health_soft_tv);
         String softTips = getString(R.string.soft_string, SOFT_COMPANY);
-        semantic.setText(softTips);
+        softCompanyTxt.setText(softTips);
 
         if(YMSDK.mainappref.getPackageName().contains(".nearme.gamecenter") ||
                 YMSDK.mainappref.getPackageName().endsWith(".huawei") ||
