@@ -15,7 +15,7 @@ public class Params {
      * Every value is stored as a string, even flags and numbers such as "false", "1" or "0,350",
      * so each reader parses its own format.
      */
-    public static java.util.HashMap<String, String> ADParameter = new java.util.HashMap();
+    public static java.util.HashMap<String, String> ADParameter = new java.util.HashMap<>();
     static {
         ADParameter.put("packageTime", "1745912001991");
         ADParameter.put("isHideNativeByScreen", "false");
